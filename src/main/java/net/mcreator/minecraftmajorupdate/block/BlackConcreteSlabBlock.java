@@ -1,0 +1,9 @@
+package net.mcreator.minecraftmajorupdate.block;
+
+import net.minecraft.world.level.block.*;
+
+public class BlackConcreteSlabBlock extends SlabBlock {
+	public BlackConcreteSlabBlock(Properties properties) {
+		super(properties);
+	}
+}

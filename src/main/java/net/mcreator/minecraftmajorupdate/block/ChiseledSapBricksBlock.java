@@ -1,0 +1,9 @@
+package net.mcreator.minecraftmajorupdate.block;
+
+import net.minecraft.world.level.block.*;
+
+public class ChiseledSapBricksBlock extends Block {
+	public ChiseledSapBricksBlock(Properties properties) {
+		super(properties);
+	}
+}

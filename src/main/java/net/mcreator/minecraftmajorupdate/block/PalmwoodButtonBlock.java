@@ -1,0 +1,10 @@
+package net.mcreator.minecraftmajorupdate.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PalmwoodButtonBlock extends ButtonBlock {
+	public PalmwoodButtonBlock(Properties properties) {
+		super(BlockSetType.OAK, 30, properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.minecraftmajorupdate.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class PalmwoodFenceGateBlock extends FenceGateBlock {
+	public PalmwoodFenceGateBlock(Properties properties) {
+		super(WoodType.OAK, properties);
+	}
+}

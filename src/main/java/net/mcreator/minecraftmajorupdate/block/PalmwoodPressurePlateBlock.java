@@ -1,0 +1,10 @@
+package net.mcreator.minecraftmajorupdate.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PalmwoodPressurePlateBlock extends PressurePlateBlock {
+	public PalmwoodPressurePlateBlock(Properties properties) {
+		super(BlockSetType.OAK, properties);
+	}
+}

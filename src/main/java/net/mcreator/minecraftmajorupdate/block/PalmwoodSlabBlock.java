@@ -1,0 +1,9 @@
+package net.mcreator.minecraftmajorupdate.block;
+
+import net.minecraft.world.level.block.*;
+
+public class PalmwoodSlabBlock extends SlabBlock {
+	public PalmwoodSlabBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.minecraftmajorupdate.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PalmwoodTrapdoorBlock extends TrapDoorBlock {
+	public PalmwoodTrapdoorBlock(Properties properties) {
+		super(BlockSetType.OAK, properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.minecraftmajorupdate.block;
+
+import net.minecraft.world.level.block.*;
+
+public class PurpleConcreteSlabBlock extends SlabBlock {
+	public PurpleConcreteSlabBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.minecraftmajorupdate.block;
+
+import net.minecraft.world.level.block.*;
+
+public class SapBlockBlock extends Block {
+	public SapBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

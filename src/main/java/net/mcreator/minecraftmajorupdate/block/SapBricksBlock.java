@@ -1,0 +1,9 @@
+package net.mcreator.minecraftmajorupdate.block;
+
+import net.minecraft.world.level.block.*;
+
+public class SapBricksBlock extends Block {
+	public SapBricksBlock(Properties properties) {
+		super(properties);
+	}
+}

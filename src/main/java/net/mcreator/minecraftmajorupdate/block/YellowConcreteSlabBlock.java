@@ -1,0 +1,9 @@
+package net.mcreator.minecraftmajorupdate.block;
+
+import net.minecraft.world.level.block.*;
+
+public class YellowConcreteSlabBlock extends SlabBlock {
+	public YellowConcreteSlabBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.minecraftmajorupdate.procedures;
+
+import net.mcreator.minecraftmajorupdate.entity.DuckEntity;
+import net.minecraft.world.entity.Entity;
+
+public class WhiteDuckDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		return entity instanceof DuckEntity _duck && !_duck.isBaby() && _duck.getVariant() == 2;
+	}
+}

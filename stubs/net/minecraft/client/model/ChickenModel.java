@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.state.ChickenRenderState;
+
+public class ChickenModel extends EntityModel<ChickenRenderState> {
+	public ChickenModel(ModelPart root) { super(root); }
+	public static LayerDefinition createBodyLayer() { return LayerDefinition.create(new MeshDefinition(), 64, 32); }
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.world.item.ItemStack;
+
+public class MultiBufferSource {
+	public final List<VertexConsumer> buffers = new ArrayList<>();
+	public final List<ItemStack> items = new ArrayList<>();
+
+	public VertexConsumer getBuffer(RenderType renderType) {
+		buffers.add(new VertexConsumer(renderType));
+		return buffers.get(buffers.size() - 1);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.core.component;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.entity.BannerPattern;
+
+public class DataComponents<T> {
+	public static final DataComponents<TagKey<BannerPattern>> PROVIDES_BANNER_PATTERNS = new DataComponents<>();
+}

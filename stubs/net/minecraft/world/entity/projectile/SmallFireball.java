@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class SmallFireball extends Entity {
+	public SmallFireball(EntityType<?> type, Level level) { super(type, level); }
+}

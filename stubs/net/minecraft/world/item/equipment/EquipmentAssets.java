@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.core.Registry;
+
+public interface EquipmentAssets {
+	Registry<EquipmentAssets> ROOT_ID = new Registry<>("equipment_asset");
+}

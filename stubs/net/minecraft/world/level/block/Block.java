@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public Item item = Items.AIR;
+
+	public Block(Properties properties) {}
+	public Block defaultBlockState() { return this; }
+	public Block getBlock() { return this; }
+	public Item asItem() { return item; }
+}

@@ -1,0 +1,107 @@
+// Stand-in: loads the mod as NeoForge would, then plays a short scene.
+package standin;
+
+import static net.mcreator.minecraftmajorupdate.init.MinecraftMajorUpdateModEntities.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+
+import java.nio.file.*;
+import java.util.*;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.minecraftmajorupdate.client.model.Modelwildfire;
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class Game {
+	static final IEventBus BUS = BusBuilder.builder().build();
+	static final List<Object> scene = new ArrayList<>();
+	static final Map<Object, EntityRenderer> renderers = new HashMap<>();
+
+	/** What the entity's renderer draws in a frame. */
+	static List<Object> render(Entity entity) {
+		var renderer = renderers.get(entity.getType());
+		var state = renderer.createRenderState();
+		var buffers = new MultiBufferSource();
+		renderer.extractRenderState(entity, state, 0);
+		renderer.render(state, new PoseStack(), buffers, 0);
+		List<Object> drawn = new ArrayList<>(buffers.items);
+		buffers.buffers.forEach(buffer -> drawn.add(buffer.renderType.texture().getPath().substring(18) + " x" + buffer.scale));
+		return drawn;
+	}
+
+	/** As FML: the @Mod gets the bus, subscribers join it, start events come in vanilla order. */
+	public static List<Object> play() throws Exception {
+		Path classes = Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Path file : (Iterable<Path>) Files.walk(classes).filter(f -> f.toString().endsWith(".class"))::iterator) {
+			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor(IEventBus.class).newInstance(BUS);
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				BUS.register(type);
+		}
+		for (Registry<?> registry : List.of(SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, MENU, CREATIVE_MODE_TAB))
+			scene.add(BUS.post(new RegisterEvent(registry)) == null ? null : registry.name() + ": " + registry.entries().keySet());
+		scene.add("attributes: " + BUS.post(new EntityAttributeCreationEvent()).attributes.keySet().stream().map(ENTITY_TYPE::getKey).toList());
+		for (var tab : CreativeModeTabs.class.getFields())
+			scene.add(tab.getName() + ": " + BUS.post(new BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null))).entries.stream().map(ITEM::getKey).toList());
+		var layers = BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
+		layers.put(ModelLayers.CHICKEN, ChickenModel.createBodyLayer());
+		BUS.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(layers))));
+		var screens = BUS.post(new RegisterMenuScreensEvent()).screens;
+
+		ITEM.entries().forEach((id, item) -> scene.add(id + ": " + item.properties.food + " " + item.properties.armorType + " " + item.properties.components.values()
+				+ (item.properties.armorMaterial == null ? "" : item.properties.armorMaterial.repairIngredient())));
+		Path data = Path.of(Game.class.getResource("/data/minecraft_major_update").toURI());
+		for (Path file : (Iterable<Path>) Files.walk(data).sorted().filter(Files::isRegularFile)::iterator)
+			scene.add(data.relativize(file) + ": " + Files.readString(file).trim());
+		Level client = new Level(true), server = new Level(false);
+		Map<Integer, String> ducks = new TreeMap<>();
+		while (ducks.size() < 6) {
+			var duck = DUCK.get().create(client);
+			ducks.put(duck.getVariant(), "duck of variant " + duck.getVariant() + " draws " + render(duck));
+			duck.setBaby(true);
+			ducks.put(5, "duckling draws " + render(duck));
+		}
+		scene.addAll(ducks.values());
+		var wildfire = WILDFIRE.get().create(client);
+		var model = (Modelwildfire) ((LivingEntityRenderer) renderers.get(wildfire.getType())).getModel();
+		for (int age = 1; age <= 30; age++) {
+			wildfire.setAggressive(age > 10 && age <= 20);
+			wildfire.tick();
+			if (age % 10 == 0)
+				scene.add(String.format("wildfire at %d, aggressive %b, draws %s; shields yRot %.2f, rod y %.2f", age, wildfire.isAggressive(), render(wildfire), model.shields.yRot, model.rod.y));
+		}
+		Player player = new Player(server);
+		player.setPos(3, 0, 4);
+		WILDFIRE.get().create(server).performRangedAttack(player, 1);
+		Entity fireball = server.entities().get(0);
+		scene.add("wildfire shoots " + ENTITY_TYPE.getKey(fireball.getType()) + " moving " + fireball.deltaMovement + ", drawn as " + render(fireball).equals(List.of(new ItemStack(Items.FIRE_CHARGE))));
+		server.blocks().put(new BlockPos(0, 0, 0), Blocks.FLETCHING_TABLE);
+		for (int x = 1; x >= 0; x--) {
+			player = new Player(server);
+			scene.add("right-click on " + (x == 0 ? "a fletching table" : "air") + ": canceled " + BUS.post(new PlayerInteractEvent.RightClickBlock(player, new BlockPos(x, 0, 0))).isCanceled());
+			if (player.containerMenu != null) // the client shows it in its registered screen
+				scene.add(MENU.getKey(player.containerMenu.menuType) + " in " + screens.get(player.containerMenu.menuType).create(player.containerMenu, player.inventory, null).getClass().getSimpleName());
+		}
+		return scene;
+	}
+
+	public static void main(String[] args) throws Exception {
+		play().forEach(System.out::println);
+	}
+}
