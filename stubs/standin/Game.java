@@ -6,33 +6,31 @@ import static net.minecraft.core.registries.BuiltInRegistries.*;
 
 import java.nio.file.*;
 import java.util.*;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.mcreator.minecraftmajorupdate.client.model.Modelwildfire;
-import net.minecraft.client.model.ChickenModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.MultiBufferSource;
+import com.mojang.blaze3d.vertex.*;
+import net.mcreator.minecraftmajorupdate.client.model.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.event.entity.player.*;
+import net.neoforged.neoforge.registries.*;
 
 public class Game {
 	static final IEventBus BUS = BusBuilder.builder().build();
-	static final List<Object> scene = new ArrayList<>();
 	static final Map<Object, EntityRenderer> renderers = new HashMap<>();
 
-	/** What the entity's renderer draws in a frame. */
 	static List<Object> render(Entity entity) {
 		var renderer = renderers.get(entity.getType());
 		var state = renderer.createRenderState();
@@ -44,8 +42,9 @@ public class Game {
 		return drawn;
 	}
 
-	/** As FML: the @Mod gets the bus, subscribers join it, start events come in vanilla order. */
+	/** As FML: the @Mod gets the bus, subscribers join it, start events come in vanilla order; then the scene. */
 	public static List<Object> play() throws Exception {
+		List<Object> scene = new ArrayList<>();
 		Path classes = Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(classes).filter(f -> f.toString().endsWith(".class"))::iterator) {
 			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));

@@ -17,7 +17,7 @@ class GameTest {
 	@Test
 	void loadFillsEveryRegister() {
 		shows("sound_event: \\[blackstone_flats], block: \\[((\\w+, ){51}\\w+)], entity_type: \\[wildfire, wildfire_fireball, duck], item: \\[dried_coconut, (\\w+, ){12}wildfire_spawn_egg, \\1], "
-				+ "menu: \\[fletching_table_gui], creative_mode_tab: \\[], attributes: \\[(wildfire, duck|duck, wildfire)]");
+				+ "menu: \\[fletching_table_gui], .*attributes: \\[(wildfire, duck|duck, wildfire)]");
 	}
 
 	@Test

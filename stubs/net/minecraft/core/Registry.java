@@ -2,8 +2,8 @@
 package net.minecraft.core;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public record Registry<T>(String name, Map<ResourceLocation, T> entries) {
 	public Registry(String name) { this(name, new LinkedHashMap<>()); }

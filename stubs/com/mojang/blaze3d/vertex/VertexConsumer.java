@@ -1,7 +1,7 @@
 // Stand-in.
 package com.mojang.blaze3d.vertex;
 
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 
 public class VertexConsumer {
 	public final RenderType renderType;

@@ -2,7 +2,7 @@
 package net.minecraft.client.animation;
 
 import java.util.*;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public record AnimationDefinition(float length, boolean looping, Map<String, AnimationChannel> channels) {
 	public KeyframeAnimation bake(ModelPart root) { return new KeyframeAnimation(this, root); }

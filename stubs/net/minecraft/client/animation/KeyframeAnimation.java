@@ -2,8 +2,8 @@
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.AnimationState;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public record KeyframeAnimation(AnimationDefinition definition, ModelPart root) {
 	public void apply(AnimationState state, float ageInTicks, float speed) {

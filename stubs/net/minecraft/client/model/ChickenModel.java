@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.client.renderer.entity.state.ChickenRenderState;
+import net.minecraft.client.renderer.entity.state.*;
 
 public class ChickenModel extends EntityModel<ChickenRenderState> {
 	public ChickenModel(ModelPart root) { super(root); }

@@ -2,8 +2,8 @@
 package net.minecraft.client.renderer;
 
 import java.util.*;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import net.minecraft.world.item.ItemStack;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.world.item.*;
 
 public class MultiBufferSource {
 	public final List<VertexConsumer> buffers = new ArrayList<>();

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
 	public T create(Level level) { return factory.apply(this, level); }

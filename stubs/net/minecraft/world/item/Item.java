@@ -2,10 +2,10 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.core.component.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.item.equipment.*;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
 	public final Item.Properties properties;

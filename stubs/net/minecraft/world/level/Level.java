@@ -2,8 +2,8 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 
 public record Level(boolean isClientSide, List<Entity> entities, Map<BlockPos, Block> blocks) {

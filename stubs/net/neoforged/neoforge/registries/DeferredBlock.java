@@ -1,6 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {}

@@ -1,8 +1,8 @@
 package net.mcreator.minecraftmajorupdate;
 
 import net.mcreator.minecraftmajorupdate.init.*;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod(MinecraftMajorUpdateMod.MODID)
 public class MinecraftMajorUpdateMod {

@@ -1,12 +1,12 @@
 // Stand-in.
 package net.minecraft.world.item.equipment;
 
-import java.util.Map;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
 
 public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Supplier<SoundEvent> equipSound, float toughness,
 		float knockbackResistance, TagKey<Item> repairIngredient, ResourceKey<EquipmentAssets> assetId) {}

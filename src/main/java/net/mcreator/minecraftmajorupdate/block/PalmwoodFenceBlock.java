@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class PalmwoodFenceBlock extends FenceBlock {
 	public PalmwoodFenceBlock(Properties properties) {
-		super(properties);
+		super(properties.sound(SoundType.WOOD));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class PalmwoodLogBlock extends RotatedPillarBlock {
 	public PalmwoodLogBlock(Properties properties) {
-		super(properties);
+		super(properties.sound(SoundType.WOOD));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class PalmwoodPlanksBlock extends Block {
 	public PalmwoodPlanksBlock(Properties properties) {
-		super(properties);
+		super(properties.sound(SoundType.WOOD));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class PalmwoodSlabBlock extends SlabBlock {
 	public PalmwoodSlabBlock(Properties properties) {
-		super(properties);
+		super(properties.sound(SoundType.WOOD));
 	}
 }

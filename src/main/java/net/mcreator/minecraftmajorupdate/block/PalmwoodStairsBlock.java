@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class PalmwoodStairsBlock extends StairBlock {
 	public PalmwoodStairsBlock(Properties properties) {
-		super(Blocks.AIR.defaultBlockState(), properties);
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD));
 	}
 }

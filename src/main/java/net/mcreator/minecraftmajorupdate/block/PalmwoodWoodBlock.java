@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class PalmwoodWoodBlock extends RotatedPillarBlock {
 	public PalmwoodWoodBlock(Properties properties) {
-		super(properties);
+		super(properties.sound(SoundType.WOOD));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class SapBlockBlock extends Block {
 	public SapBlockBlock(Properties properties) {
-		super(properties);
+		super(properties.sound(SoundType.RESIN_BRICKS));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class SapBrickSlabBlock extends SlabBlock {
 	public SapBrickSlabBlock(Properties properties) {
-		super(properties);
+		super(properties.sound(SoundType.RESIN_BRICKS));
 	}
 }

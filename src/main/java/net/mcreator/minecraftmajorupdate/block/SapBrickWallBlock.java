@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class SapBrickWallBlock extends WallBlock {
 	public SapBrickWallBlock(Properties properties) {
-		super(properties);
+		super(properties.sound(SoundType.RESIN_BRICKS));
 	}
 }

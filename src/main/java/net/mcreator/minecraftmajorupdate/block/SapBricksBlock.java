@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class SapBricksBlock extends Block {
 	public SapBricksBlock(Properties properties) {
-		super(properties);
+		super(properties.sound(SoundType.RESIN_BRICKS));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class StrippedPalmwoodLogBlock extends RotatedPillarBlock {
 	public StrippedPalmwoodLogBlock(Properties properties) {
-		super(properties);
+		super(properties.sound(SoundType.WOOD));
 	}
 }

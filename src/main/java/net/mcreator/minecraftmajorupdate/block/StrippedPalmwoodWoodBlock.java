@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class StrippedPalmwoodWoodBlock extends RotatedPillarBlock {
 	public StrippedPalmwoodWoodBlock(Properties properties) {
-		super(properties);
+		super(properties.sound(SoundType.WOOD));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class WhiteConcreteSlabBlock extends SlabBlock {
 	public WhiteConcreteSlabBlock(Properties properties) {
-		super(properties);
+		super(properties.strength(1.8f));
 	}
 }

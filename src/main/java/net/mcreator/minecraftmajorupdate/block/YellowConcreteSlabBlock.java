@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class YellowConcreteSlabBlock extends SlabBlock {
 	public YellowConcreteSlabBlock(Properties properties) {
-		super(properties);
+		super(properties.strength(1.8f));
 	}
 }

@@ -1,12 +1,12 @@
 package net.mcreator.minecraftmajorupdate.entity;
 
-import net.mcreator.minecraftmajorupdate.init.MinecraftMajorUpdateModEntities;
+import net.mcreator.minecraftmajorupdate.init.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.animal.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class DuckEntity extends Animal {
 	public DuckEntity(EntityType<DuckEntity> type, Level world) {

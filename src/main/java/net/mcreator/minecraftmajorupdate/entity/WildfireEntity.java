@@ -1,14 +1,14 @@
 package net.mcreator.minecraftmajorupdate.entity;
 
-import net.mcreator.minecraftmajorupdate.init.MinecraftMajorUpdateModEntities;
+import net.mcreator.minecraftmajorupdate.init.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.monster.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class WildfireEntity extends Monster implements RangedAttackMob {
 	public final AnimationState animationState0 = new AnimationState();

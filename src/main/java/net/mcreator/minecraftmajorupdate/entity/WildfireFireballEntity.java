@@ -1,9 +1,9 @@
 package net.mcreator.minecraftmajorupdate.entity;
 
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class WildfireFireballEntity extends SmallFireball implements ItemSupplier {
 	public WildfireFireballEntity(EntityType<? extends WildfireFireballEntity> type, Level world) {

@@ -1,13 +1,13 @@
 package net.mcreator.minecraftmajorupdate.init;
 
-import net.mcreator.minecraftmajorupdate.MinecraftMajorUpdateMod;
+import net.mcreator.minecraftmajorupdate.*;
 import net.mcreator.minecraftmajorupdate.entity.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber

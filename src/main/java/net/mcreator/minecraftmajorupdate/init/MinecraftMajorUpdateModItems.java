@@ -1,8 +1,8 @@
 package net.mcreator.minecraftmajorupdate.init;
 
-import java.util.function.Function;
+import java.util.function.*;
 
-import net.mcreator.minecraftmajorupdate.MinecraftMajorUpdateMod;
+import net.mcreator.minecraftmajorupdate.*;
 import net.mcreator.minecraftmajorupdate.item.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.registries.*;

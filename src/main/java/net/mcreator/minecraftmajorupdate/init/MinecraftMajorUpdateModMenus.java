@@ -1,10 +1,10 @@
 package net.mcreator.minecraftmajorupdate.init;
 
-import net.mcreator.minecraftmajorupdate.MinecraftMajorUpdateMod;
-import net.mcreator.minecraftmajorupdate.world.inventory.FletchingTableGuiMenu;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
+import net.mcreator.minecraftmajorupdate.*;
+import net.mcreator.minecraftmajorupdate.world.inventory.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.common.extensions.*;
 import net.neoforged.neoforge.registries.*;
 
 public class MinecraftMajorUpdateModMenus {

@@ -1,14 +1,14 @@
 package net.mcreator.minecraftmajorupdate.procedures;
 
-import net.mcreator.minecraftmajorupdate.world.inventory.FletchingTableGuiMenu;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
+import net.mcreator.minecraftmajorupdate.world.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.block.Blocks;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.entity.player.*;
 
 @EventBusSubscriber
 public class OpenFletchingTableGuiProcedure {

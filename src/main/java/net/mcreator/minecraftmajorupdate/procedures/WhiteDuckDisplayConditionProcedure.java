@@ -1,7 +1,7 @@
 package net.mcreator.minecraftmajorupdate.procedures;
 
-import net.mcreator.minecraftmajorupdate.entity.DuckEntity;
-import net.minecraft.world.entity.Entity;
+import net.mcreator.minecraftmajorupdate.entity.*;
+import net.minecraft.world.entity.*;
 
 public class WhiteDuckDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {

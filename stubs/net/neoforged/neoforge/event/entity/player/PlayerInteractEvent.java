@@ -1,9 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.event.entity.player;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 
 public class PlayerInteractEvent {

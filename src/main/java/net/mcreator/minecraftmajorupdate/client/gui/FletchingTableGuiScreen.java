@@ -1,11 +1,11 @@
 package net.mcreator.minecraftmajorupdate.client.gui;
 
-import net.mcreator.minecraftmajorupdate.world.inventory.FletchingTableGuiMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.minecraftmajorupdate.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class FletchingTableGuiScreen extends AbstractContainerScreen<FletchingTableGuiMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("minecraft_major_update:textures/screens/fletching_table_gui.png");

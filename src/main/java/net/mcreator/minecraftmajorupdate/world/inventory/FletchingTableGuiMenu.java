@@ -1,10 +1,10 @@
 package net.mcreator.minecraftmajorupdate.world.inventory;
 
-import net.mcreator.minecraftmajorupdate.init.MinecraftMajorUpdateModMenus;
-import net.minecraft.network.FriendlyByteBuf;
+import net.mcreator.minecraftmajorupdate.init.*;
+import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class FletchingTableGuiMenu extends AbstractContainerMenu {
 	public FletchingTableGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
