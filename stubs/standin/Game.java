@@ -77,7 +77,10 @@ public class Game {
 			ducks.put(5, "duckling draws " + render(duck));
 		}
 		scene.addAll(ducks.values());
-		var wildfire = WILDFIRE.get().create(client);
+		var wildfire = WILDFIRE.get().create(server);
+		wildfire.tick();
+		scene.add("wildfire idles on the server: " + (wildfire.animationState0.startTick >= 0));
+		wildfire = WILDFIRE.get().create(client);
 		var model = (Modelwildfire) ((LivingEntityRenderer) renderers.get(wildfire.getType())).getModel();
 		for (int age = 1; age <= 30; age++) {
 			wildfire.setAggressive(age > 10 && age <= 20);
@@ -90,13 +93,15 @@ public class Game {
 		WILDFIRE.get().create(server).performRangedAttack(player, 1);
 		Entity fireball = server.entities().get(0);
 		scene.add("wildfire shoots " + ENTITY_TYPE.getKey(fireball.getType()) + " moving " + fireball.deltaMovement + ", drawn as " + render(fireball).equals(List.of(new ItemStack(Items.FIRE_CHARGE))));
-		server.blocks().put(new BlockPos(0, 0, 0), Blocks.FLETCHING_TABLE);
-		for (int x = 1; x >= 0; x--) {
-			player = new Player(server);
-			scene.add("right-click on " + (x == 0 ? "a fletching table" : "air") + ": canceled " + BUS.post(new PlayerInteractEvent.RightClickBlock(player, new BlockPos(x, 0, 0))).isCanceled());
-			if (player.containerMenu != null) // the client shows it in its registered screen
-				scene.add(MENU.getKey(player.containerMenu.menuType) + " in " + screens.get(player.containerMenu.menuType).create(player.containerMenu, player.inventory, null).getClass().getSimpleName());
-		}
+		for (Level level : List.of(client, server))
+			for (int x = 1; x >= 0; x--) {
+				level.blocks().put(new BlockPos(0, 0, 0), Blocks.FLETCHING_TABLE);
+				player = new Player(level);
+				scene.add("right-click on " + (x == 0 ? "a fletching table" : "air") + ", client " + level.isClientSide() + ": canceled "
+						+ BUS.post(new PlayerInteractEvent.RightClickBlock(player, new BlockPos(x, 0, 0))).isCanceled());
+				if (player.containerMenu != null) // the client shows it in its registered screen
+					scene.add(MENU.getKey(player.containerMenu.menuType) + " in " + screens.get(player.containerMenu.menuType).create(player.containerMenu, player.inventory, null).getClass().getSimpleName());
+			}
 		return scene;
 	}
 

@@ -47,7 +47,7 @@ class GameTest {
 
 	@Test
 	void wildfireIsAnimated() {
-		shows("wildfire at 10, aggressive false, draws \\[wildfire.png x1.0, wildfire_armorless.png x1.0]; shields yRot 1.41, rod y -10.00, "
+		shows("on the server: false, wildfire at 10, aggressive false, draws \\[wildfire.png x1.0, wildfire_armorless.png x1.0]; shields yRot 1.41, rod y -10.00, "
 				+ "wildfire at 20, aggressive true, .*yRot 2.98, rod y -4.60, wildfire at 30, aggressive false, .*yRot 4.56, rod y -10.00");
 	}
 
@@ -58,6 +58,7 @@ class GameTest {
 
 	@Test
 	void fletchingTableOpensItsGui() {
-		shows("right-click on air: canceled false, right-click on a fletching table: canceled true, fletching_table_gui in FletchingTableGuiScreen]");
+		shows("on air, client true: canceled false, right-click on a fletching table, client true: canceled false, right-click on air, client false: canceled false, "
+				+ "right-click on a fletching table, client false: canceled true, fletching_table_gui in FletchingTableGuiScreen]");
 	}
 }
