@@ -1,4 +1,4 @@
-// Stand-in: loads the mod as NeoForge would, then plays a short scene.
+// Stand-in: loads the mod as NeoForge would and plays a scene.
 package standin;
 
 import static net.mcreator.minecraftmajorupdate.init.MinecraftMajorUpdateModEntities.*;
@@ -16,6 +16,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -30,6 +31,7 @@ import net.neoforged.neoforge.registries.*;
 public class Game {
 	static final IEventBus BUS = BusBuilder.builder().build();
 	static final Map<Object, EntityRenderer> renderers = new HashMap<>();
+	static Map<MenuType, RegisterMenuScreensEvent.ScreenConstructor> screens;
 
 	static List<Object> render(Entity entity) {
 		var renderer = renderers.get(entity.getType());
@@ -42,8 +44,8 @@ public class Game {
 		return drawn;
 	}
 
-	/** As FML: the @Mod gets the bus, subscribers join it, start events come in vanilla order; then the scene. */
-	public static List<Object> play() throws Exception {
+	/** As FML: the @Mod gets the bus, subscribers join it, start events come in vanilla order. */
+	public static List<Object> load() throws Exception {
 		List<Object> scene = new ArrayList<>();
 		Path classes = Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(classes).filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -61,8 +63,12 @@ public class Game {
 		var layers = BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
 		layers.put(ModelLayers.CHICKEN, ChickenModel.createBodyLayer());
 		BUS.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(layers))));
-		var screens = BUS.post(new RegisterMenuScreensEvent()).screens;
+		screens = BUS.post(new RegisterMenuScreensEvent()).screens;
+		return scene;
+	}
 
+	public static List<Object> play() throws Exception {
+		List<Object> scene = load();
 		ITEM.entries().forEach((id, item) -> scene.add(id + ": " + item.properties.food + " " + item.properties.armorType + " " + item.properties.components.values()
 				+ (item.properties.armorMaterial == null ? "" : item.properties.armorMaterial.repairIngredient())));
 		Path data = Path.of(Game.class.getResource("/data/minecraft_major_update").toURI());
@@ -92,7 +98,7 @@ public class Game {
 		player.setPos(3, 0, 4);
 		WILDFIRE.get().create(server).performRangedAttack(player, 1);
 		Entity fireball = server.entities().get(0);
-		scene.add("wildfire shoots " + ENTITY_TYPE.getKey(fireball.getType()) + " moving " + fireball.deltaMovement + ", drawn as " + render(fireball).equals(List.of(new ItemStack(Items.FIRE_CHARGE))));
+		scene.add("wildfire shoots " + ENTITY_TYPE.getKey(fireball.getType()) + " moving " + fireball.deltaMovement + ", drawn as a fire charge: " + render(fireball).equals(List.of(new ItemStack(Items.FIRE_CHARGE))));
 		for (Level level : List.of(client, server))
 			for (int x = 1; x >= 0; x--) {
 				level.blocks().put(new BlockPos(0, 0, 0), Blocks.FLETCHING_TABLE);

@@ -22,8 +22,8 @@ class GameTest {
 
 	@Test
 	void tabsHoldTheirEntries() {
-		shows("BUILDING_BLOCKS: \\[sap_bricks, (\\w+, ){16}palmwood_button], COLORED_BLOCKS: \\[white_concrete_stairs, (\\w+, ){30}pink_concrete_slab], NATURAL_BLOCKS: \\[sap_block, "
-				+ "palmwood_log, coconut], COMBAT: \\[sandstone_armor_helmet, (\\w+, ){6}red_sandstone_armor_boots], FOOD_AND_DRINKS: \\[dried_coconut], INGREDIENTS: \\[sap_clump, "
+		shows("BUILDING_BLOCKS: \\[sap_bricks, (\\w+_\\w+, ){16}palmwood_button], COLORED_BLOCKS: \\[white_concrete_stairs, (\\w+_\\w+, ){30}pink_concrete_slab], NATURAL_BLOCKS: \\[sap_block, "
+				+ "palmwood_log, coconut], COMBAT: \\[sandstone_armor_helmet, (\\w+_\\w+, ){6}red_sandstone_armor_boots], FOOD_AND_DRINKS: \\[dried_coconut], INGREDIENTS: \\[sap_clump, "
 				+ "sap_brick, bullseye_banner_pattern], SPAWN_EGGS: \\[duck_spawn_egg, wildfire_spawn_egg],");
 	}
 
@@ -53,7 +53,7 @@ class GameTest {
 
 	@Test
 	void wildfireShootsAFireball() {
-		shows("wildfire shoots wildfire_fireball moving Vec3\\[x=0.6, y=0.0, z=0.8], drawn as true");
+		shows("wildfire shoots wildfire_fireball moving Vec3\\[x=0.6, y=0.0, z=0.8], drawn as a fire charge: true");
 	}
 
 	@Test
