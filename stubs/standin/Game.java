@@ -105,8 +105,10 @@ public class Game {
 				player = new Player(level);
 				scene.add("right-click on " + (x == 0 ? "a fletching table" : "air") + ", client " + level.isClientSide() + ": canceled "
 						+ BUS.post(new PlayerInteractEvent.RightClickBlock(player, new BlockPos(x, 0, 0))).isCanceled());
-				if (player.containerMenu != null) // the client shows it in its registered screen
-					scene.add(MENU.getKey(player.containerMenu.menuType) + " in " + screens.get(player.containerMenu.menuType).create(player.containerMenu, player.inventory, null).getClass().getSimpleName());
+				if (player.containerMenu != null) { // the client builds its own menu from the type, in the screen registered for it
+					var menu = player.containerMenu.menuType.factory().create(1, player.inventory, null);
+					scene.add(MENU.getKey(menu.menuType) + " in " + screens.get(menu.menuType).create(menu, player.inventory, null).getClass().getSimpleName());
+				}
 			}
 		return scene;
 	}
