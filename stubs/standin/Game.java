@@ -16,6 +16,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -44,7 +45,6 @@ public class Game {
 		return drawn;
 	}
 
-	/** As FML: the @Mod gets the bus, subscribers join it, start events come in vanilla order. */
 	public static List<Object> load() throws Exception {
 		List<Object> scene = new ArrayList<>();
 		Path classes = Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -96,16 +96,17 @@ public class Game {
 		}
 		Player player = new Player(server);
 		player.setPos(3, 0, 4);
-		WILDFIRE.get().create(server).performRangedAttack(player, 1);
-		Entity fireball = server.entities().get(0);
-		scene.add("wildfire shoots " + ENTITY_TYPE.getKey(fireball.getType()) + " moving " + fireball.deltaMovement + ", drawn as a fire charge: " + render(fireball).equals(List.of(new ItemStack(Items.FIRE_CHARGE))));
+		wildfire = WILDFIRE.get().create(server);
+		wildfire.performRangedAttack(player, 1);
+		var fireball = (SmallFireball) server.entities().get(0);
+		scene.add("wildfire shoots " + ENTITY_TYPE.getKey(fireball.getType()) + " owned by it: " + (fireball.owner == wildfire) + ", moving " + fireball.deltaMovement + ", drawn as a fire charge: " + render(fireball).equals(List.of(new ItemStack(Items.FIRE_CHARGE))));
 		for (Level level : List.of(client, server))
 			for (int x = 1; x >= 0; x--) {
 				level.blocks().put(new BlockPos(0, 0, 0), Blocks.FLETCHING_TABLE);
 				player = new Player(level);
 				scene.add("right-click on " + (x == 0 ? "a fletching table" : "air") + ", client " + level.isClientSide() + ": canceled "
 						+ BUS.post(new PlayerInteractEvent.RightClickBlock(player, new BlockPos(x, 0, 0))).isCanceled());
-				if (player.containerMenu != null) { // the client builds its own menu from the type, in the screen registered for it
+				if (player.containerMenu != null) {
 					var menu = player.containerMenu.menuType.factory().create(1, player.inventory, null);
 					scene.add(MENU.getKey(menu.menuType) + " in " + screens.get(menu.menuType).create(menu, player.inventory, null).getClass().getSimpleName());
 				}

@@ -53,7 +53,7 @@ class GameTest {
 
 	@Test
 	void wildfireShootsAFireball() {
-		shows("wildfire shoots wildfire_fireball moving Vec3\\[x=0.6, y=0.0, z=0.8], drawn as a fire charge: true");
+		shows("wildfire shoots wildfire_fireball owned by it: true, moving Vec3\\[x=0.6, y=0.0, z=0.8], drawn as a fire charge: true");
 	}
 
 	@Test

@@ -28,6 +28,7 @@ public class WildfireEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void performRangedAttack(LivingEntity target, float flval) {
 		WildfireFireballEntity fireball = new WildfireFireballEntity(MinecraftMajorUpdateModEntities.WILDFIRE_FIREBALL.get(), this.level());
+		fireball.setOwner(this);
 		fireball.setPos(this.getX(), this.getY() + 1, this.getZ());
 		fireball.setDeltaMovement(new Vec3(target.getX() - this.getX(), target.getY() - this.getY(), target.getZ() - this.getZ()).normalize());
 		this.level().addFreshEntity(fireball);
