@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
@@ -9,5 +8,5 @@ public class CreativeModeTabs {
 			NATURAL_BLOCKS = key("natural_blocks"), COMBAT = key("combat"), FOOD_AND_DRINKS = key("food_and_drinks"), INGREDIENTS = key("ingredients"),
 			SPAWN_EGGS = key("spawn_eggs");
 
-	static ResourceKey<CreativeModeTab> key(String name) { return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(name)); }
+	static ResourceKey<CreativeModeTab> key(String name) { return new ResourceKey<>(ResourceLocation.parse(name)); }
 }
