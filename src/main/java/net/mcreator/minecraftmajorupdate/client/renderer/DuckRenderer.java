@@ -29,7 +29,7 @@ public class DuckRenderer extends MobRenderer<DuckEntity, ChickenRenderState, Ch
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("minecraft_major_update:textures/entities/duckling.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ChickenRenderState state, float limbAngle, float limbSwing) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ChickenRenderState state, float yRot, float xRot) {
 				var world = entity.level();
 				var x = entity.getX();
 				var y = entity.getY();
@@ -44,7 +44,7 @@ public class DuckRenderer extends MobRenderer<DuckEntity, ChickenRenderState, Ch
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("minecraft_major_update:textures/entities/black_duck.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ChickenRenderState state, float limbAngle, float limbSwing) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ChickenRenderState state, float yRot, float xRot) {
 				var world = entity.level();
 				var x = entity.getX();
 				var y = entity.getY();
@@ -59,7 +59,7 @@ public class DuckRenderer extends MobRenderer<DuckEntity, ChickenRenderState, Ch
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("minecraft_major_update:textures/entities/white_duck.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ChickenRenderState state, float limbAngle, float limbSwing) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ChickenRenderState state, float yRot, float xRot) {
 				var world = entity.level();
 				var x = entity.getX();
 				var y = entity.getY();
@@ -74,7 +74,7 @@ public class DuckRenderer extends MobRenderer<DuckEntity, ChickenRenderState, Ch
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("minecraft_major_update:textures/entities/blue_duck.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ChickenRenderState state, float limbAngle, float limbSwing) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ChickenRenderState state, float yRot, float xRot) {
 				var world = entity.level();
 				var x = entity.getX();
 				var y = entity.getY();
@@ -89,7 +89,7 @@ public class DuckRenderer extends MobRenderer<DuckEntity, ChickenRenderState, Ch
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("minecraft_major_update:textures/entities/purple_duck.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ChickenRenderState state, float limbAngle, float limbSwing) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ChickenRenderState state, float yRot, float xRot) {
 				var world = entity.level();
 				var x = entity.getX();
 				var y = entity.getY();
