@@ -108,8 +108,8 @@ public class DuckRenderer extends MobRenderer<DuckEntity, ChickenRenderState, Ch
 	}
 
 	@Override
-	public void extractRenderState(DuckEntity mobEntity, ChickenRenderState state, float f) {
-		super.extractRenderState(mobEntity, state, f);
+	public void extractRenderState(DuckEntity mobEntity, ChickenRenderState state, float partialTick) {
+		super.extractRenderState(mobEntity, state, partialTick);
 		this.entity = mobEntity;
 	}
 

@@ -39,8 +39,8 @@ public class WildfireRenderer extends MobRenderer<WildfireEntity, LivingEntityRe
 	}
 
 	@Override
-	public void extractRenderState(WildfireEntity mobEntity, LivingEntityRenderState state, float f) {
-		super.extractRenderState(mobEntity, state, f);
+	public void extractRenderState(WildfireEntity mobEntity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(mobEntity, state, partialTick);
 		this.entity = mobEntity;
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(mobEntity);
